@@ -1,0 +1,8 @@
+/*
+ * View of the Shift3 settings.
+ */
+package jalvitro.frontend.views;
+
+public class Shift3ProcedureSettingsView
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Dashboard model of the Shift3 procedure.
+ */
+package jalvitro.models;
+
+public class Shift3ProcedureDashboardModel
+{
+}

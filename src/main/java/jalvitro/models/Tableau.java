@@ -1,0 +1,8 @@
+/*
+ * Shift3's executable model.
+ */
+package jalvitro.models;
+
+public class Tableau
+{
+}
